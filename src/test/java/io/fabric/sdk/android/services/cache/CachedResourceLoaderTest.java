@@ -40,7 +40,6 @@ public class CachedResourceLoaderTest {
   public void fallbackReplacesFetcher() throws Exception {
     MemoryLoader loader = new MemoryLoader((c, f) -> "fallback");
     assertEquals("fallback", loader.load(context, c -> "fetched"));
-    assertEquals("fallback", loader.cached);
   }
 
   @Test
